@@ -1,7 +1,5 @@
 package net.mcreator.creepyhorrifyingmonsters.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.creepyhorrifyingmonsters.ElementsCreepyHorrifyingMonstersMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -33,7 +31,7 @@ public class ItemCreampie extends ElementsCreepyHorrifyingMonstersMod.ModElement
 
     @Override
     public void initElements() {
-        elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+        elements.items.add(() -> new ItemFoodCustom());
     }
 
     @Override
